@@ -41,13 +41,13 @@ public class MoneyActivity extends Activity {
 	}
 	
 	/**
-	 * Binds the views from the money layout. Each cast assumes that the ID maps to that view type
+	 * Binds the views from the money layout. Each field assumes that its ID maps to that view type
 	 * in the layout.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		adview1 = (AdView) findViewById(R.id.adview1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		adview1 = findViewById(R.id.adview1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		textview1 = findViewById(R.id.textview1);
 	}
 	private void initializeLogic() {
 		// Only the device registered by this ID receives test ads; every other device is served
