@@ -396,11 +396,10 @@ public class MoneyActivity extends Activity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Returns a value from _min to _max inclusive, so getRandom(1, 6) yields 1 through 6.
 		// Random.nextInt throws IllegalArgumentException when _max is below _min, and a span wider
 		// than Integer.MAX_VALUE overflows the bound into a negative number, which also throws.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated
